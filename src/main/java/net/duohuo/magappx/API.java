@@ -1277,7 +1277,7 @@ public class API {
 		public static String replayList = "https://app.example/mag/info/v1/pics/replyList";
 		public static String contentAddComment = "https://app.example/mag/info/v1/pics/contentAddComment";
 		public static String deleteComment = "https://app.example/mag/info/v1/pics/commentDelete";
-		public static String contentCancelApplaud = "https://app.example/mag/info/v1/pics/contentAddApplaud";
+		public static String contentCancelApplaud = "https://app.example/mag/info/v1/pics/contentCancelApplaud";
 		public static String limitCommentHot = "https://app.example/mag/info/v1/pics/limitCommentHot";
 
 		public static String applaudComment = "https://app.example/mag/info/v1/pics/applaudComment";

@@ -20,5 +20,6 @@ public class RouteTableTest {
 		assertEquals(10, API.ArticelType.GraphText);
 		assertEquals(81, API.ArticelType.AudioLive);
 		assertEquals("https://app.example/", API.basePre);
+		assertEquals("https://app.example/mag/info/v1/pics/contentCancelApplaud", API.Gallery.contentCancelApplaud);
 	}
 }
