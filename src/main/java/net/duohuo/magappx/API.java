@@ -1634,4 +1634,4 @@ public class API {
 
 	}
 
-};
+}
